@@ -1,0 +1,30 @@
+package org.w3._1999._02._22_rdf_syntax_ns;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * rdf:type, naming the class of the resource it stands in through rdf:resource.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "type")
+public class Type {
+
+	@XmlAttribute(name = "resource", namespace = "http://www.w3.org/1999/02/22-rdf-syntax-ns#")
+	@XmlSchemaType(name = "anyURI")
+	protected String resource;
+
+	public String getResource() {
+		return resource;
+	}
+
+	public void setResource(String value) {
+		this.resource = value;
+	}
+
+}

@@ -1,0 +1,41 @@
+package uk.org.pelnevex.scufl2.rdfxml.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "name" })
+@XmlRootElement(name = "OutputWorkflowPort")
+public class OutputWorkflowPort {
+
+	// Whitespace-collapsed on reading, as in InputProcessorPort.
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "NCName")
+	protected String name;
+	@XmlAttribute(name = "about", namespace = "http://www.w3.org/1999/02/22-rdf-syntax-ns#", required = true)
+	@XmlSchemaType(name = "anyURI")
+	protected String about;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	public String getAbout() {
+		return about;
+	}
+
+	public void setAbout(String value) {
+		this.about = value;
+	}
+
+}
