@@ -23,7 +23,8 @@ public class PrintDocument {
 			System.err.println("usage: PrintDocument DOCUMENT");
 			System.exit(2);
 		}
-		JAXBContext context = JAXBContext.newInstance(uk.org.pelnevex.scufl2.rdfxml.jaxb.ObjectFactory.class);
+		JAXBContext context = JAXBContext.newInstance(uk.org.pelnevex.scufl2.rdfxml.jaxb.ObjectFactory.class,
+				uk.org.pelnevex.scufl2.xml.scufl.jaxb.ObjectFactory.class);
 		print("", "document", context.createUnmarshaller().unmarshal(new File(args[0])));
 	}
 
@@ -48,7 +49,7 @@ public class PrintDocument {
 			for (Field field : fields(value.getClass())) {
 				Object property = getter(value.getClass(), field).invoke(value);
 				if (property != null && !(property instanceof List && ((List<?>) property).isEmpty())) {
-					print(indent + "  ", field.getName(), property);
+					print(indent + "  ", field.getName().replaceFirst("^_", ""), property);
 				}
 			}
 		}

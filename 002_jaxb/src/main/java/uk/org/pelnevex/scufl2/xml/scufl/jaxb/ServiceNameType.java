@@ -1,0 +1,28 @@
+package uk.org.pelnevex.scufl2.xml.scufl.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The name of a BioMoby service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serviceNameType", propOrder = {
+    "value"
+})
+public class ServiceNameType {
+
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
