@@ -2,7 +2,6 @@ package uk.org.pelnevex.scufl2.example;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,8 +12,9 @@ import javax.xml.bind.JAXBElement;
 import org.w3c.dom.Element;
 
 /**
- * Unmarshals the document named on the command line with the project's ObjectFactory and prints
- * what was bound: each object's class, then every value that its getters give, indented.
+ * Unmarshals the document named on the command line, an RDF/XML workflow document or an xscufl
+ * workflow, with the project's two ObjectFactory classes and prints what was bound: each object's
+ * class, then every value that its getters give, indented.
  */
 public class PrintDocument {
 
@@ -47,9 +47,12 @@ public class PrintDocument {
 		} else {
 			System.out.println(indent + label + ": " + value.getClass().getName());
 			for (Field field : fields(value.getClass())) {
-				Object property = getter(value.getClass(), field).invoke(value);
+				// The getter shows what a caller sees, defaults included (_static has getStatic).
+				String name = field.getName().replaceFirst("^_", "");
+				Object property = value.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0))
+						+ name.substring(1)).invoke(value);
 				if (property != null && !(property instanceof List && ((List<?>) property).isEmpty())) {
-					print(indent + "  ", field.getName().replaceFirst("^_", ""), property);
+					print(indent + "  ", name, property);
 				}
 			}
 		}
@@ -67,13 +70,6 @@ public class PrintDocument {
 			}
 		}
 		return fields;
-	}
-
-	// The getter shows what a caller sees, defaults included (clazz and _static have getClazz and
-	// getStatic).
-	static Method getter(Class<?> type, Field field) throws NoSuchMethodException {
-		String name = field.getName().replaceFirst("^_", "");
-		return type.getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
 	}
 
 }
