@@ -174,8 +174,9 @@ public class RdfXmlDocumentsTest {
 
 	@Test
 	public void profileDocumentGivesEachPartAsItsClass() throws Exception {
-		List<Object> parts = ((JAXBElement<RDF>) read("profile.rdf")).getValue().getAny();
-		assertTrue(((JAXBElement<?>) read("profile.rdf")).getValue() instanceof ProfileDocument);
+		RDF document = ((JAXBElement<RDF>) read("profile.rdf")).getValue();
+		assertTrue(document instanceof ProfileDocument);
+		List<Object> parts = document.getAny();
 		Profile profile = (Profile) parts.get(0);
 		assertEquals("profile/local/", profile.getAbout());
 		assertEquals("local", profile.getName());
