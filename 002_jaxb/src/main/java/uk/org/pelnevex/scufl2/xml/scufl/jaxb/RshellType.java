@@ -56,24 +56,23 @@ public class RshellType {
     })
     @XmlMixed
     protected List<Serializable> content;
-    // Unlike the attributes on sinkType and sourceType, these attributes are namespace-qualified.
-    // An unprefixed hostname, port, username, password or keepSessionAlive attribute does not bind
-    // to these fields, so the field stays null.
-    @XmlAttribute(name = "hostname", namespace = "http://org.embl.ebi.escience/xscufl/0.1alpha")
+    // Like the attributes on sinkType and sourceType, these attributes are unqualified, as the
+    // schema declares them.
+    @XmlAttribute(name = "hostname")
     protected String hostname;
     // BigInteger matches the unbounded range of nonNegativeInteger, and null means the attribute
     // was absent. The setter accepts any value, so the lower bound holds only when schema
     // validation is enabled.
-    @XmlAttribute(name = "port", namespace = "http://org.embl.ebi.escience/xscufl/0.1alpha")
+    @XmlAttribute(name = "port")
     @XmlSchemaType(name = "nonNegativeInteger")
     protected BigInteger port;
-    @XmlAttribute(name = "username", namespace = "http://org.embl.ebi.escience/xscufl/0.1alpha")
+    @XmlAttribute(name = "username")
     protected String username;
-    @XmlAttribute(name = "password", namespace = "http://org.embl.ebi.escience/xscufl/0.1alpha")
+    @XmlAttribute(name = "password")
     protected String password;
     // This is a boxed Boolean, so an absent attribute stays null and can be told apart from an
     // explicit false.
-    @XmlAttribute(name = "keepSessionAlive", namespace = "http://org.embl.ebi.escience/xscufl/0.1alpha")
+    @XmlAttribute(name = "keepSessionAlive")
     protected Boolean keepSessionAlive;
 
     /**
