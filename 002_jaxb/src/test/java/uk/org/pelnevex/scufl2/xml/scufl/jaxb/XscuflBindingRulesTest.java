@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static uk.org.pelnevex.scufl2.xml.scufl.jaxb.XscuflDocumentsTest.kind;
 import static uk.org.pelnevex.scufl2.xml.scufl.jaxb.XscuflDocumentsTest.parse;
+import static uk.org.pelnevex.scufl2.xml.scufl.jaxb.XscuflDocumentsTest.write;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -43,6 +44,13 @@ public class XscuflBindingRulesTest {
 		RshellType rshell = kind(processor("<s:rshell hostname='h' port='1' username='u' password='p' keepSessionAlive='true'>"
 				+ "<s:rshellInputPortList><s:rshellInputPort syntacticType='REXP'>x</s:rshellInputPort></s:rshellInputPortList>"
 				+ "<s:rshellOutputPortList/></s:rshell>"), "rshell");
+		assertEquals("h", rshell.getHostname());
+		assertEquals(BigInteger.ONE, rshell.getPort());
+		assertEquals("u", rshell.getUsername());
+		assertEquals("p", rshell.getPassword());
+		assertEquals(Boolean.TRUE, rshell.getKeepSessionAlive());
+		assertTrue(write(new ObjectFactory().createRshell(rshell))
+				.contains(" hostname=\"h\" port=\"1\" username=\"u\" password=\"p\" keepSessionAlive=\"true\""));
 		JAXBElement<?> inputs = (JAXBElement<?>) rshell.getContent().get(0);
 		assertNull(((RshellInputPortListType) inputs.getValue()).getRshellInputPort().get(0).getSyntacticType());
 		BeanshellType beanshell = kind(processor("<s:beanshell><s:scriptvalue/><s:beanshellinputlist>"
@@ -55,13 +63,6 @@ public class XscuflBindingRulesTest {
 		ScuflType scufl = scufl("<s:sink name='result' mode='overwrite'><s:metadata/></s:sink>");
 		assertEquals("result", scufl.getSink().get(0).getName());
 		assertEquals("overwrite", scufl.getSink().get(0).getMode());
-		assertEquals("h", rshell.getHostname());
-		assertEquals(BigInteger.ONE, rshell.getPort());
-		assertEquals("u", rshell.getUsername());
-		assertEquals("p", rshell.getPassword());
-		assertEquals(Boolean.TRUE, rshell.getKeepSessionAlive());
-		assertTrue(XscuflDocumentsTest.write(new ObjectFactory().createRshell(rshell))
-				.contains(" hostname=\"h\" port=\"1\" username=\"u\" password=\"p\" keepSessionAlive=\"true\""));
 	}
 
 	@Test
